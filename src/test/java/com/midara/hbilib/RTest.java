@@ -1,0 +1,33 @@
+package com.midara.hbilib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsFollowThePackageTypeEntryRule() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            String other = typeOwners.put(typeByte, type.getSimpleName());
+            assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
+            Set<Integer> seen = new HashSet<>();
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+                assertTrue(name + " repeats an id", seen.add(id));
+            }
+        }
+    }
+}
